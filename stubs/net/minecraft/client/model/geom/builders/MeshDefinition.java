@@ -1,0 +1,13 @@
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/** Stand-in for the game's MeshDefinition. */
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of(), new LinkedHashMap<>());
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}
