@@ -99,11 +99,11 @@ public class ModelNutriaDedsafio2<T extends Entity> extends EntityModel<T> {
 		this.Cabeza.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Cabeza.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The added π puts BD half a cycle away from BI, which uses the same 0.6662 rate.
-		this.BD.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
-		// PD and PI take the same input with opposite sign factors, so they always mirror each
+		this.BD.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// PD and PI take the same input with opposite signs, so they always mirror each
 		// other. All four limbs scale by limbSwingAmount, so an amount of zero sets them to 0.
-		this.PD.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.BI.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1F * limbSwingAmount;
-		this.PI.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.PD.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.BI.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.PI.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
